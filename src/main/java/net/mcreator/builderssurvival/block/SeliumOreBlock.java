@@ -1,0 +1,55 @@
+package net.mcreator.builderssurvival.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.builderssurvival.init.BuildersSurvivalModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Same pattern as BlariumOreBlock, but the tier threshold is 5, one above Blarium's 4, and the
+ * fallback drop is SELIUM_INGOT.
+ */
+public class SeliumOreBlock extends Block {
+
+	public SeliumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3F, 5f)
+				.m_60999_().m_60953_(s -> 0));
+		setRegistryName("selium_ore");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only tools held in the main hand with a tier level of at least 5 can harvest this block
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 5;
+		// Anything that is not a TieredItem can never harvest this block.
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot-table drops take priority; the fallback is used only when that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback is the ingot item, one per break, in an immutable list.
+		return Collections.singletonList(new ItemStack(BuildersSurvivalModItems.SELIUM_INGOT));
+	}
+
+}

@@ -1,0 +1,41 @@
+package net.mcreator.builderssurvival.item;
+
+import net.mcreator.builderssurvival.init.BuildersSurvivalModItems;
+import net.mcreator.builderssurvival.init.BuildersSurvivalModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AddiumSwordItem extends SwordItem {
+	public AddiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			// 8f here, where the other Addium tools return 2f.
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BuildersSurvivalModItems.ADDIUM_INGOT));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(BuildersSurvivalModTabs.TAB_BUILDERS_SURVIVAL_ITEMS).m_41486_());
+		setRegistryName("addium_sword");
+	}
+}

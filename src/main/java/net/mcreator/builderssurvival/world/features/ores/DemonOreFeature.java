@@ -1,0 +1,96 @@
+package net.mcreator.builderssurvival.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.builderssurvival.init.BuildersSurvivalModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class DemonOreFeature extends OreFeature {
+	/**
+	 * The cast back to this class is needed because setRegistryName is declared to return a
+	 * supertype.
+	 */
+	public static final DemonOreFeature FEATURE = (DemonOreFeature) new DemonOreFeature().setRegistryName("builders_survival_:demon_ore");
+	/**
+	 * Built from FEATURE during static initialisation, so FEATURE must stay declared above this
+	 * field or the chain would start from null. Using the rule test's INSTANCE here first loads
+	 * the nested class, which registers its match type. The ore size is 10, and heights are drawn
+	 * uniformly between the anchors built from 10 and 64.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(DemonOreFeatureRuleTest.INSTANCE, BuildersSurvivalModBlocks.DEMON_ORE.m_49966_(), 10))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(8);
+	/**
+	 * Holds null; no biome set is kept in this class.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * OreFeature takes the codec of its configuration type.
+	 */
+	public DemonOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Ore is placed only when the level's key is the same instance as the constant, since the keys
+	 * are compared by identity. Any other level returns false without touching the world.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class DemonOreFeatureRuleTest extends RuleTest {
+		static final DemonOreFeatureRuleTest INSTANCE = new DemonOreFeatureRuleTest();
+		/**
+		 * Codec.unit stores no data and always decodes to the one shared INSTANCE.
+		 */
+		static final Codec<DemonOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<DemonOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("builders_survival_:demon_ore_match"), () -> {
+					return codec;
+				});
+
+		/**
+		 * Compares the block, not the full state, so every state of that block matches; the random
+		 * source is unused.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
