@@ -1,0 +1,30 @@
+// Stand-in for Brigadier's LiteralArgumentBuilder: a node matched by a fixed word.
+package com.mojang.brigadier.builder;
+
+import java.util.Map;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public int match(String rest, Map<String, Object> arguments) {
+		return rest.equals(literal) || rest.startsWith(literal + " ") ? literal.length() : -1;
+	}
+}

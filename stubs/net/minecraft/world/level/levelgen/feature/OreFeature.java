@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1's OreFeature: replaces the block at the origin with the ore when the target test accepts it.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		OreConfiguration config = context.m_159778_();
+		if (!config.f_67839_.m_7715_(level.m_8055_(origin), context.m_159776_()))
+			return false;
+		level.m_7731_(origin, config.f_67840_, 2);
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1's LootContext: its builder is passed to a block's drops.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
