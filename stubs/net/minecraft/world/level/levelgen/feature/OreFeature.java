@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's OreFeature: replaces the block at the origin with the ore when the target test accepts it.
+// Stand-in for Minecraft 1.17.1's OreFeature: replaces the block at the origin with the ore of the first target test that accepts it.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -16,10 +16,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		OreConfiguration config = context.m_159778_();
-		if (!config.f_67839_.m_7715_(level.m_8055_(origin), context.m_159776_()))
-			return false;
-		level.m_7731_(origin, config.f_67840_, 2);
-		return true;
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
+			if (target.f_161032_.m_7715_(level.m_8055_(origin), context.m_159776_()))
+				return level.m_7731_(origin, target.f_161033_, 2);
+		return false;
 	}
 }

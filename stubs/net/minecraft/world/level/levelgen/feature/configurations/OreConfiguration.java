@@ -1,20 +1,30 @@
-// Stand-in for Minecraft 1.17.1's OreConfiguration: the target test, ore state and size of an ore feature.
+// Stand-in for Minecraft 1.17.1's OreConfiguration: the target tests with their ore states, and the size of an ore feature.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
+
+import java.util.List;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
-	public final RuleTest f_67839_;
-	public final BlockState f_67840_;
-	public final int f_67841_;
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.f_67839_ = target;
-		this.f_67840_ = state;
-		this.f_67841_ = size;
+		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
+		this.f_67839_ = size;
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
 	}
 }
