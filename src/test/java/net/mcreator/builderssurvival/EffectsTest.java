@@ -24,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.GameType;
 
 class EffectsTest {
 	private static ServerLevel level(ServerPlayer player) {
@@ -61,7 +62,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void theLastFoodTurnsIntoTheBowlAndAFullInventoryDropsIt() {
+	void theLastFoodTurnsIntoTheBowlAFullInventoryDropsItAndCreativeGetsNone() {
 		ServerPlayer player = Host.player();
 		ServerLevel level = level(player);
 		ItemStack last = new ItemStack(BuildersSurvivalModItems.FOOD);
@@ -71,6 +72,12 @@ class EffectsTest {
 		ItemStack food = new ItemStack(BuildersSurvivalModItems.FOOD, 2);
 		long before = droppedStacks(level);
 		food.m_41720_().m_5922_(food, level, player);
+		assertEquals(before + 1, droppedStacks(level));
+		player.m_150109_().m_6211_();
+		player.m_143403_(GameType.CREATIVE);
+		food.m_41720_().m_5922_(food, level, player);
+		assertEquals(1, food.m_41613_());
+		assertTrue(player.m_150109_().m_7983_());
 		assertEquals(before + 1, droppedStacks(level));
 	}
 
@@ -103,7 +110,9 @@ class EffectsTest {
 		ServerPlayer player = Host.player();
 		ServerLevel level = level(player);
 		player.m_7292_(new MobEffectInstance(BuildersSurvivalModMobEffects.RANDOMINVENTORYITEMDROP, 3600));
+		long beforeEmpty = droppedStacks(level);
 		tick(player, 300);
+		assertEquals(beforeEmpty, droppedStacks(level));
 		for (int slot : new int[]{0, 5, 20})
 			player.m_150109_().m_6836_(slot, new ItemStack(BuildersSurvivalModItems.SILVER, 3));
 		long before = droppedStacks(level);
