@@ -18,10 +18,6 @@ public class CommandDispatcher<S> {
 		roots.add(command);
 	}
 
-	public List<ArgumentBuilder<S, ?>> getRoots() {
-		return roots;
-	}
-
 	/** Walks the tree word by word; a node whose requirement the source fails is not there for it. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();

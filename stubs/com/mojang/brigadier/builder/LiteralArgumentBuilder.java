@@ -19,10 +19,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	public int match(String rest, Map<String, Object> arguments) {
 		return rest.equals(literal) || rest.startsWith(literal + " ") ? literal.length() : -1;

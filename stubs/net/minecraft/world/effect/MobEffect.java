@@ -17,10 +17,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public String m_19481_() {
 		return "effect." + getRegistryName().toString().replace(':', '.');
 	}

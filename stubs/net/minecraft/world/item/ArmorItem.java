@@ -17,16 +17,8 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	public int m_40404_() {
 		return material.m_7365_(slot);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
 	}
 
 	@Override

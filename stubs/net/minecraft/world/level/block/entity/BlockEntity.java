@@ -9,17 +9,13 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
+	private final BlockPos pos;
 	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
+		this.pos = pos;
 		this.blockState = state;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
