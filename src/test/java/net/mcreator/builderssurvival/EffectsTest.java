@@ -116,10 +116,15 @@ class EffectsTest {
 		for (int slot : new int[]{0, 5, 20})
 			player.m_150109_().m_6836_(slot, new ItemStack(BuildersSurvivalModItems.SILVER, 3));
 		long before = droppedStacks(level);
+		int lastDrop = -1;
 		for (int i = 0; i < 600; i++) {
 			long dropped = droppedStacks(level);
 			player.m_8119_();
-			assertTrue(droppedStacks(level) - dropped <= 1);
+			if (droppedStacks(level) > dropped) {
+				assertEquals(dropped + 1, droppedStacks(level));
+				assertTrue(i - lastDrop > 1, "drops come now and then, not every tick");
+				lastDrop = i;
+			}
 		}
 		long dropped = droppedStacks(level) - before;
 		assertTrue(dropped > 0);
@@ -133,21 +138,22 @@ class EffectsTest {
 	void obsidionArmorAndTheRandomSlownessEffectSlowTheWearerNowAndThen() {
 		ServerPlayer player = Host.player();
 		level(player);
-		assertFalse(slowedWithin(player, 500));
+		assertEquals(-1, slowedAfter(player, 500));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(BuildersSurvivalModItems.OBSIDION_ARMOR_ARMOR_BOOTS));
-		assertTrue(slowedWithin(player, 500));
+		assertTrue(slowedAfter(player, 500) > 1, "slowed now and then, within a few hundred ticks");
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		player.m_21219_();
 		player.m_7292_(new MobEffectInstance(BuildersSurvivalModMobEffects.RANDOM_SLOWNESS_ARMOR, 3600));
-		assertTrue(slowedWithin(player, 500));
+		assertTrue(slowedAfter(player, 500) > 1, "slowed now and then, within a few hundred ticks");
 	}
 
-	private static boolean slowedWithin(ServerPlayer player, int ticks) {
+	/** The tick at which the player first became slow, within the given ticks, or -1. */
+	private static int slowedAfter(ServerPlayer player, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			player.m_8119_();
 			if (player.m_21023_(MobEffects.f_19597_))
-				return true;
+				return i;
 		}
-		return false;
+		return -1;
 	}
 }
