@@ -48,7 +48,6 @@ public final class StandInLoader {
 	/** What each biome's BiomeLoadingEvent left in its generation settings. */
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> GENERATION = new LinkedHashMap<>();
 	public static MinecraftServer server;
-	public static Object mod;
 
 	private StandInLoader() {
 	}
@@ -74,7 +73,7 @@ public final class StandInLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
 			activeNamespace = modId;
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : classes) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (annotation == null || !(annotation.modid().isEmpty() || annotation.modid().equals(modId)))
