@@ -1,41 +1,12 @@
 package net.mcreator.builderssurvival.item;
 
-import net.mcreator.builderssurvival.init.BuildersSurvivalModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class SeliumAxeItem extends AxeItem {
 	public SeliumAxeItem() {
-		// The Selium tools take the Blarium tools' Tier values, repaired with SELIUM_INGOT.
-		super(new Tier() {
-			public int m_6609_() {
-				return 6280;
-			}
-
-			public float m_6624_() {
-				return 24f;
-			}
-
-			public float m_6631_() {
-				return 18f;
-			}
-
-			public int m_6604_() {
-				return 20;
-			}
-
-			public int m_6601_() {
-				return 140;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(BuildersSurvivalModItems.SELIUM_INGOT));
-			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(new SeliumTier(20), 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("selium_axe");
 	}
 }
