@@ -83,7 +83,7 @@ class WorldGenTest {
 				level.m_46597_(stone, Blocks.f_50069_.m_49966_());
 				level.m_46597_(dirt, Blocks.f_50493_.m_49966_());
 			}
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld, new Random(1), stone, config)));
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld, new Random(1), stone, config)), feature.getRegistryName() + " places no ore");
 			assertSame(ore, overworld.m_8055_(stone));
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(overworld, new Random(1), dirt, config)));
 			assertSame(Blocks.f_50493_, overworld.m_8055_(dirt).m_60734_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's OreFeature: replaces the block at the origin with the ore of the first target test that accepts it.
+// Stand-in for Minecraft 1.17.1's OreFeature: replaces the block at the origin with the ore of the first target test that accepts it; a vein of size 0 places nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -16,6 +16,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
+		if (context.m_159778_().f_67839_ <= 0)
+			return false;
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
 			if (target.f_161032_.m_7715_(level.m_8055_(origin), context.m_159776_()))
 				return level.m_7731_(origin, target.f_161033_, 2);

@@ -35,7 +35,7 @@ public class BlariumOreFeature extends OreFeature {
 	 * anchors built from 1 and 7.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(BlariumOreFeatureRuleTest.INSTANCE, BuildersSurvivalModBlocks.BLARIUM_ORE.m_49966_(), 0))
+			.m_65815_(new OreConfiguration(BlariumOreFeatureRuleTest.INSTANCE, BuildersSurvivalModBlocks.BLARIUM_ORE.m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)))).m_64152_()
 			.m_64158_(1);
 	/**
