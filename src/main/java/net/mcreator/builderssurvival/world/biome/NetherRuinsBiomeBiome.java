@@ -60,7 +60,7 @@ public class NetherRuinsBiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6750208).m_48034_(-6750208).m_48037_(-6750208).m_48040_(-6750208)
 				.m_48043_(-6750208).m_48045_(-6750208).m_48023_(new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop")))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.crimson_forest.mood")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123800_, (float) 0.02)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123800_, 0.02f)).m_48018_();
 		// Weight 20, spawning in groups of 4 to 6.
 		mobspawninfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 6));
 		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);

@@ -49,7 +49,7 @@ public class TreesBiome {
 	public static Biome createBiome() {
 		MobSpawnSettings.Builder mobspawninfo = new MobSpawnSettings.Builder().m_48367_();
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(4159204).m_48037_(-6710887).m_48040_(-10066330)
-				.m_48043_(10387789).m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123804_, (float) 0.005)).m_48018_();
+				.m_48043_(10387789).m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123804_, 0.005f)).m_48018_();
 		// Weight 20, with minimum and maximum both 4, so groups are always exactly 4.
 		mobspawninfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20460_, 20, 4, 4));
 		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
