@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.17.1's CommandSourceStack: who runs a command, where, and with which permission level.
+// Stand-in for Minecraft 1.17.1's CommandSourceStack: who runs a command, in which level, and with which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permission) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permission) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permission = permission;
 	}
@@ -26,15 +23,11 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}
 
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(entity, position, level, permission);
+		return new CommandSourceStack(entity, level, permission);
 	}
 }

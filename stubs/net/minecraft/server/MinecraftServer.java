@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -40,7 +39,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), m_129783_(), 4);
+		return new CommandSourceStack(null, m_129783_(), 4);
 	}
 
 	/** The one player on the server (host machinery). */

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
@@ -26,6 +25,6 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), (ServerLevel) f_19853_, opLevel);
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, opLevel);
 	}
 }

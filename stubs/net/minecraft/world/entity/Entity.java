@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -36,6 +35,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) f_19853_, 0);
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, 0);
 	}
 }

@@ -4,9 +4,6 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.builderssurvival.procedures.ClearEffectCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -29,23 +26,11 @@ public class ClearEffectCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity sourceentity = ctx.getSource().m_81373_();
 		// When the source yields no entity, Forge's shared fake player for this world is used, so
 		// the procedure never receives a null entity.
 		if (sourceentity == null)
 			sourceentity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// Starting at -1 skips the command word. "cleareffect a b" gives {"0":"a","1":"b"}. The
-		// array lets the lambda change the counter.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		ClearEffectCommandExecutedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", sourceentity).build());
 		// Always 0, whatever the procedure does.
 		return 0;

@@ -4,9 +4,6 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.builderssurvival.procedures.ClearInvCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -29,23 +26,11 @@ public class ClearInvCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity sourceentity = ctx.getSource().m_81373_();
 		// A source without an entity falls back to Forge's fake player for the world, so the
 		// "entity" value is never null.
 		if (sourceentity == null)
 			sourceentity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// -1 drops the command word. "clearinv x" maps "0" to "x". A one-element array makes the
-		// counter mutable inside the lambda.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		ClearInvCommandExecutedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", sourceentity).build());
 		// Returns 0 in every case.
 		return 0;

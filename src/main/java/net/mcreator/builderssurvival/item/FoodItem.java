@@ -40,9 +40,6 @@ public class FoodItem extends Item {
 		// super shrinks the stack, and its return value is discarded. The emptiness check below
 		// relies on that shrink having happened.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FoodFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// When the last one is eaten, the leftover item replaces it in the slot.
 		if (itemstack.m_41619_()) {

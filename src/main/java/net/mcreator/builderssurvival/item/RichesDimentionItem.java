@@ -32,9 +32,6 @@ public class RichesDimentionItem extends Item {
 		// changes.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The spawn and the cost of 1 happen together and only when m_46859_ holds; otherwise the
 		// world and stack stay unchanged.

@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.EffectRenderer;
 
 public class CrackDamageMobEffect extends MobEffect {
@@ -31,10 +30,6 @@ public class CrackDamageMobEffect extends MobEffect {
 		// super runs first, so the base class finishes its work before the procedure sees the
 		// entity.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The map carries only the "entity" key.
 		CrackDamagePotionExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
