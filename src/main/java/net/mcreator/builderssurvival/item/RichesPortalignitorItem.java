@@ -29,7 +29,7 @@ public class RichesPortalignitorItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1F;
 	}
 }

@@ -27,7 +27,7 @@ public class TiningotItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 1 for every stack and block state, so no block is treated differently.
 		return 1F;
 	}
