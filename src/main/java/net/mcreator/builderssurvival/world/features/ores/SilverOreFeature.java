@@ -56,11 +56,8 @@ public class SilverOreFeature extends OreFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -83,10 +80,7 @@ public class SilverOreFeature extends OreFeature {
 		 * source is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
