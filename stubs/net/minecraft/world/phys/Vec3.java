@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.17.1's Vec3: a position.
+// Stand-in for Minecraft 1.17.1's Vec3: a position, handed to BlockHitResult, which keeps only the block and face.
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public final double f_82479_, f_82480_, f_82481_;
-
 	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
 	}
 }
